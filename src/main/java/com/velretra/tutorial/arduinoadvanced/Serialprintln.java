@@ -1,0 +1,24 @@
+package com.velretra.tutorial.arduinoadvanced;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static tutorial page. The banner must be in this layout, or the loadAd call fails on null.
+ */
+public class Serialprintln extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_serialprintln);
+        mAdView = (AdView)findViewById(R.id.adViewserialprintln);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,26 @@
+package com.velretra.tutorial.arduinoadvanced;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Opened from Timecontrol row 1. This static page requests its banner once, in onCreate.
+ */
+public class micros extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_micros);
+
+
+        mAdView = (AdView)findViewById(R.id.adViewmicros);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+    }
+}
