@@ -1,6 +1,7 @@
 package com.velretra.tutorial.arduinoadvanced;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -20,8 +21,8 @@ public class Basics extends BaseAct {
     ArrayAdapter arrayadapter;
     /**
      * Row order is what routes taps: each index must match a position branch in the click listener
-     * below. Inserting or reordering an entry sends every later row to the wrong screen. Positions
-     * 14 and 15 have no branch, so tapping them does nothing.
+     * below. Inserting or reordering an entry sends every later row to the wrong screen. Position
+     * 14 opens the store listing; 15 has no branch, so tapping it does nothing.
      */
     String[] items = {"Installing Arduino IDE", "Basic Code Structure", "I/O Pin Mode Setup", "Digital Input", "Digital Output", "Analaog Input", "Analog Output", "Time Control Functions", "min(x,y)", "max(x,y)", "randomSeed(seed)", "random","Serial.begin()","Serial.println()","GET NO ADS PRO Version",""};
 
@@ -193,6 +194,11 @@ public class Basics extends BaseAct {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                     }
 
+                }
+                if (position == 14) {
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setData(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"));
+                    startActivity(i);
                 }
 
             }

@@ -23,9 +23,9 @@ public class Projects extends BaseAct {
     /**
      * Row order is the contract with onItemClick, which maps each index to a screen. Reordering or
      * inserting entries here needs matching changes to the position checks. Index 9 opens a store
-     * listing instead of a screen.
+     * listing instead of a screen; index 10 comes after it so that every earlier index keeps its screen.
      */
-    String [] items = {"Interfacing the ESP8266","Gesture Controlled Car","Obstacle Detector","5 Sensor Line Follower","Smoke Alarm","Intruder Alarm","Clap Switch","Automatic Water Tank Switch","RPM Calculator","GET NO ADS PRO VERSION!"};
+    String [] items = {"Interfacing the ESP8266","Gesture Controlled Car","Obstacle Detector","5 Sensor Line Follower","Smoke Alarm","Intruder Alarm","Clap Switch","Automatic Water Tank Switch","RPM Calculator","GET NO ADS PRO VERSION!","Interfacing the Raspberry Pi"};
     ListView listview;
     ArrayAdapter arrayadapter;
     private AdView mAdView;
@@ -144,6 +144,12 @@ public class Projects extends BaseAct {
 
                     i.setData(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"));
                     startActivity(i);
+
+                }
+                if(position==10){
+
+                    Intent intent= new Intent(Projects.this,Projects_Raspberry_Interfacing.class);
+                    startActivity(intent);
 
                 }
 

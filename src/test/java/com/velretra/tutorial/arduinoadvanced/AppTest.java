@@ -41,12 +41,17 @@ public class AppTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
     }
 
-    /** Taps each row in turn, checks the screen it starts, and builds that screen. */
+    /** Taps each row in turn, checks the screen it starts, and builds that screen; null is the store row. */
     private static void assertRowsOpen(Class<? extends Activity> menu, Class<?>... screens) {
         Activity activity = open(menu);
         for (int row = 0; row < screens.length; row++) {
             Intent intent = tap(activity, row);
             assertNotNull("row " + row, intent);
+            if (screens[row] == null) {
+                assertEquals(Intent.ACTION_VIEW, intent.getAction());
+                assertEquals(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"), intent.getData());
+                continue;
+            }
             assertEquals("row " + row, screens[row].getName(), intent.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(screens[row].asSubclass(Activity.class), intent).setup().get();
             if (Start.find(screen.getWindow().getDecorView(), AdView.class) != null) {
@@ -67,7 +72,7 @@ public class AppTest {
     public void basicsRowsOpenTheirScreens() {
         assertRowsOpen(Basics.class, Installide.class, BareMinimum.class, pinMode.class, digitalRead.class,
                 digitalWrite.class, analogRead.class, analogWrite.class, Timecontrol.class, minxy.class, maxxy.class,
-                randomSeed.class, random.class, Serialbegin.class, Serialprintln.class);
+                randomSeed.class, random.class, Serialbegin.class, Serialprintln.class, null);
     }
 
     @Test
@@ -80,14 +85,7 @@ public class AppTest {
         assertRowsOpen(Projects.class, Projects_esp8266.class, Projects_gesture_car.class,
                 Projects_Obstacle_Detector.class, Projects_Line_Follower_5.class, Projects_Smoke_Detector.class,
                 Projects_Intruder_Alarm.class, Projects_Clap_Led.class, Project_Auto_Water_Tank.class,
-                Project_RPM_Calculator.class);
-    }
-
-    @Test
-    public void proRowOpensTheStoreListing() {
-        Intent intent = tap(open(Projects.class), 9);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"), intent.getData());
+                Project_RPM_Calculator.class, null, Projects_Raspberry_Interfacing.class);
     }
 
     @Test
