@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -41,7 +43,10 @@ public class AppTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
     }
 
-    /** Taps each row in turn, checks the screen it starts, and builds that screen; null is the store row. */
+    /**
+     * Taps each row in turn, checks the screen it starts, builds that screen and checks what it shows;
+     * null is the store row.
+     */
     private static void assertRowsOpen(Class<? extends Activity> menu, Class<?>... screens) {
         Activity activity = open(menu);
         for (int row = 0; row < screens.length; row++) {
@@ -54,7 +59,13 @@ public class AppTest {
             }
             assertEquals("row " + row, screens[row].getName(), intent.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(screens[row].asSubclass(Activity.class), intent).setup().get();
-            if (Start.find(screen.getWindow().getDecorView(), AdView.class) != null) {
+            View content = screen.findViewById(android.R.id.content);
+            if (Start.find(content, AdapterView.class) == null) {
+                // A tutorial screen shows its text, more than its topic line.
+                String text = Start.find(content, TextView.class).getText().toString();
+                assertTrue(screens[row].getSimpleName(), text.split("\n").length > 5);
+            }
+            if (Start.find(content, AdView.class) != null) {
                 assertTrue(screens[row].getSimpleName(), logged("Ads", "Banner requested by " + screens[row].getSimpleName()));
             }
         }
