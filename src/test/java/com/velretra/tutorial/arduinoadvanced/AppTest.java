@@ -19,6 +19,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,7 +110,7 @@ public class AppTest {
 
     @Test
     public void everyFaqQuestionExpandsToItsAnswer() {
-        for (Class<? extends Activity> type : java.util.List.of(Troubleshoot_1.class, Troubleshoot_2.class,
+        for (Class<? extends Activity> type : List.of(Troubleshoot_1.class, Troubleshoot_2.class,
                 Troubleshoot_3.class, Troubleshoot_4.class)) {
             Activity page = open(type);
             ExpandableListView list = Start.find(page.getWindow().getDecorView(), ExpandableListView.class);
@@ -127,7 +130,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (int row = 0; row < rows; row++) {
             tap(menu, row);
-            boolean adRow = java.util.Arrays.binarySearch(adRows, row) >= 0;
+            boolean adRow = Arrays.binarySearch(adRows, row) >= 0;
             assertEquals(menu.getClass().getSimpleName() + " row " + row, !adRow, ad.isLoaded());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(ad.isLoaded());
