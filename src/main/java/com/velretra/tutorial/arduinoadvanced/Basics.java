@@ -1,5 +1,6 @@
 package com.velretra.tutorial.arduinoadvanced;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -198,7 +199,11 @@ public class Basics extends BaseAct {
                 if (position == 14) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("TAG", "No app can open the store listing.");
+                    }
                 }
 
             }

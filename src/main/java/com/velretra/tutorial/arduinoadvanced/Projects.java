@@ -1,5 +1,6 @@
 package com.velretra.tutorial.arduinoadvanced;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -139,11 +140,15 @@ public class Projects extends BaseAct {
                 if(position==9){
 
                     // The market: scheme is handed to whatever app handles it. If no app can
-                    // handle it, startActivity throws ActivityNotFoundException.
+                    // handle it, the tap does nothing.
                     Intent i = new Intent(Intent.ACTION_VIEW);
 
                     i.setData(Uri.parse("market://details?id=com.VelreTra.tutorials.arduinotutorialspros"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("TAG", "No app can open the store listing.");
+                    }
 
                 }
                 if(position==10){

@@ -3,6 +3,7 @@ package com.velretra.tutorial.arduinoadvanced;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,17 @@ public class AppTest {
         assertRowsOpen(Basics.class, Installide.class, BareMinimum.class, pinMode.class, digitalRead.class,
                 digitalWrite.class, analogRead.class, analogWrite.class, Timecontrol.class, minxy.class, maxxy.class,
                 randomSeed.class, random.class, Serialbegin.class, Serialprintln.class, null);
+    }
+
+    @Test
+    public void storeRowWithNoStoreAppLeavesTheMenuOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Basics basics = open(Basics.class);
+        assertNull(tap(basics, 14));
+        Projects projects = open(Projects.class);
+        assertNull(tap(projects, 9));
+        assertFalse(basics.isFinishing() || projects.isFinishing());
+        assertTrue(logged("TAG", "No app can open the store listing."));
     }
 
     @Test
