@@ -51,11 +51,9 @@ public class Basics extends BaseAct {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-
         // The first load starts here, so an ad may still be unloaded when the user taps a row soon
         // after opening.
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // A loaded interstitial is shown at most once. Requesting a fresh one after it closes lets
         // a later tap show another; without this, each list screen shows one ad at most.
         mInterstitialAd.setAdListener(new AdListener() {

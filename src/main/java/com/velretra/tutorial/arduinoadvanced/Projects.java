@@ -166,9 +166,6 @@ public class Projects extends BaseAct {
         });
         // The banner loads independently of the list and the interstitial.
         mAdView = (AdView)findViewById(R.id.adViewprojects);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-
-
-        mAdView.loadAd(adRequestt);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -51,14 +51,11 @@ public class Troubleshoot extends BaseAct {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adtk = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adtk);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
-                AdRequest adtk = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adtk);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 

@@ -36,10 +36,7 @@ public class Troubleshoot_2 extends BaseAct {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adttt = new AdRequest.Builder().build();
-
-
-        mInterstitialAd.loadAd(adttt);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // loadAd is called only once per onCreate and there is no reload on close, so this
         // listener shows at most one interstitial per creation.
         mInterstitialAd.setAdListener(new AdListener() {
