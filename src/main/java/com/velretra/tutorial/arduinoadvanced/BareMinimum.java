@@ -16,9 +16,9 @@ public class BareMinimum extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bare_minimum);
 
-        // The cast expects the adViewbareminimum view in this layout to be an AdView; any other
+        // The assignment expects the adViewbareminimum view in this layout to be an AdView; any other
         // view type fails here.
-        mAdView = (AdView) findViewById(R.id.adViewbareminimum);
+        mAdView = findViewById(R.id.adViewbareminimum);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -33,13 +33,13 @@ public class Basics extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basics);
-        mAdView = (AdView) findViewById(R.id.adViewbasics);
+        mAdView = findViewById(R.id.adViewbasics);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        listview = (ListView) findViewById(R.id.listViewbasics);
+        listview = findViewById(R.id.listViewbasics);
 
         // simple_list_item_1 shows each string as a single text row.
         arrayadapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);

@@ -38,7 +38,7 @@ public class Projects extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_projects);
 
-        listview = (ListView) findViewById(R.id.listViewprojects);
+        listview = findViewById(R.id.listViewprojects);
         arrayadapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,items);
 
         listview.setAdapter(arrayadapter);
@@ -165,7 +165,7 @@ public class Projects extends BaseAct {
             }
         });
         // The banner loads independently of the list and the interstitial.
-        mAdView = (AdView)findViewById(R.id.adViewprojects);
+        mAdView = findViewById(R.id.adViewprojects);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -17,7 +17,7 @@ public class Projects_esp8266 extends BaseAct {
         setContentView(R.layout.activity_projects_esp8266);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewesp);
+        mAdView = findViewById(R.id.adViewesp);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

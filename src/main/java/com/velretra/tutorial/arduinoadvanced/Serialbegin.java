@@ -17,7 +17,7 @@ public class Serialbegin extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serialbegin);
 
-        mAdView = (AdView)findViewById(R.id.adViewserialbegin);
+        mAdView = findViewById(R.id.adViewserialbegin);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -16,7 +16,7 @@ public class Serialprintln extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_serialprintln);
-        mAdView = (AdView)findViewById(R.id.adViewserialprintln);
+        mAdView = findViewById(R.id.adViewserialprintln);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

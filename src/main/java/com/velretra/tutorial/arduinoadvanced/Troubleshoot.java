@@ -33,12 +33,12 @@ public class Troubleshoot extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_troubleshoot);
 
-        mAdView = (AdView) findViewById(R.id.adViewtroubleshoot);
+        mAdView = findViewById(R.id.adViewtroubleshoot);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
-        listview = (ListView) findViewById(R.id.listViewtroubleshoot);
+        listview = findViewById(R.id.listViewtroubleshoot);
         arrayadapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,items);
 
         listview.setAdapter(arrayadapter);

@@ -21,13 +21,13 @@ public class Troubleshoot_1 extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_troubleshoot_1);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts1);
+        expandableListView = findViewById(R.id.expandts1);
         ExpandableListViewAdapter mExpandableListAdapter = new ExpandableListViewAdapter(this);
         expandableListView.setAdapter(mExpandableListAdapter);
 
 
 
-        mAdView = (AdView)findViewById(R.id.adViewts1);
+        mAdView = findViewById(R.id.adViewts1);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

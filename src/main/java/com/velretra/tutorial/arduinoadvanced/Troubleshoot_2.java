@@ -23,11 +23,11 @@ public class Troubleshoot_2 extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_troubleshoot_2);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts2);
+        expandableListView = findViewById(R.id.expandts2);
         ExpandableListViewAdapter_2 mExpandableListAdapter = new ExpandableListViewAdapter_2(this);
         expandableListView.setAdapter(mExpandableListAdapter);
 
-        mAdView = (AdView)findViewById(R.id.adViewts2);
+        mAdView = findViewById(R.id.adViewts2);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -20,13 +20,13 @@ public class Troubleshoot_3 extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_troubleshoot_3);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts3);
+        expandableListView = findViewById(R.id.expandts3);
         ExpandableListViewAdapter_3 mExpandableListAdapter = new ExpandableListViewAdapter_3(this);
         expandableListView.setAdapter(mExpandableListAdapter);
 
 
 
-        mAdView = (AdView)findViewById(R.id.adViewts3);
+        mAdView = findViewById(R.id.adViewts3);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

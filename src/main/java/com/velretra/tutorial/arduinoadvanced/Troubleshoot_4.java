@@ -21,13 +21,13 @@ public class Troubleshoot_4 extends BaseAct {
         setContentView(R.layout.activity_troubleshoot_4);
 
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts4);
+        expandableListView = findViewById(R.id.expandts4);
         ExpandableListViewAdapter_4 mExpandableListAdapter = new ExpandableListViewAdapter_4(this);
         expandableListView.setAdapter(mExpandableListAdapter);
 
 
 
-        mAdView = (AdView)findViewById(R.id.adViewts4);
+        mAdView = findViewById(R.id.adViewts4);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class analogRead extends BaseAct {
         setContentView(R.layout.activity_analog_read);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewanalogread);
+        mAdView = findViewById(R.id.adViewanalogread);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -16,7 +16,7 @@ public class analogWrite  extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analog_write);
 
-        mAdView = (AdView)findViewById(R.id.adViewanalogwrite);
+        mAdView = findViewById(R.id.adViewanalogwrite);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class delay extends BaseAct {
         setContentView(R.layout.activity_delay);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewdelay);
+        mAdView = findViewById(R.id.adViewdelay);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class delayMicroseconds extends BaseAct {
         setContentView(R.layout.activity_delay_microseconds);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewdelayMicroseconds);
+        mAdView = findViewById(R.id.adViewdelayMicroseconds);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class digitalRead extends BaseAct {
         setContentView(R.layout.activity_digital_read);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewdigitalread);
+        mAdView = findViewById(R.id.adViewdigitalread);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

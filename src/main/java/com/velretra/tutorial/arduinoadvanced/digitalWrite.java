@@ -18,7 +18,7 @@ public class digitalWrite extends BaseAct {
         setContentView(R.layout.activity_digital_write);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewdigitalwrite);
+        mAdView = findViewById(R.id.adViewdigitalwrite);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class maxxy extends BaseAct {
         setContentView(R.layout.activity_maxxy);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewmaxxy);
+        mAdView = findViewById(R.id.adViewmaxxy);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class micros extends BaseAct {
         setContentView(R.layout.activity_micros);
 
 
-        mAdView = (AdView)findViewById(R.id.adViewmicros);
+        mAdView = findViewById(R.id.adViewmicros);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class millis extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_millis);
 
-        mAdView = (AdView)findViewById(R.id.adViewmillis);
+        mAdView = findViewById(R.id.adViewmillis);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

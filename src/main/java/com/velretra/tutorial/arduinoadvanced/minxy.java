@@ -15,7 +15,7 @@ public class minxy extends BaseAct {
         setContentView(R.layout.activity_minxy);
         // findViewById returns null unless this id is in the layout set above, so loadAd would
         // then throw.
-        mAdView = (AdView) findViewById(R.id.adViewminxy);
+        mAdView = findViewById(R.id.adViewminxy);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

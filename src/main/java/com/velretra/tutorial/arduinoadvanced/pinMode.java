@@ -14,7 +14,7 @@ public class pinMode extends BaseAct {
         // The layout must be set before the lookup below, or findViewById finds nothing and loadAd
         // fails.
         setContentView(R.layout.activity_pin_mode);
-        mAdView = (AdView) findViewById(R.id.adViewpinmode);
+        mAdView = findViewById(R.id.adViewpinmode);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -13,7 +13,7 @@ public class random extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_random);
-        mAdView = (AdView) findViewById(R.id.adViewrandom);
+        mAdView = findViewById(R.id.adViewrandom);
         // A request with no extra options; a new ad is loaded each time this activity is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -13,9 +13,9 @@ public class randomSeed extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_random_seed);
-        // The cast assumes this id is an AdView in activity_random_seed; another view type throws
+        // The assignment assumes this id is an AdView in activity_random_seed; another view type throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adViewrandomseed);
+        mAdView = findViewById(R.id.adViewrandomseed);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
